@@ -33,7 +33,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
         // map.
         parameters[2] = parameters[1];
         parameters[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        ((io.quarkus.arc.runtime.ArcRecorder) parameters[0]).initRuntimeSupplierBeans(((java.util.Map<java.lang.String,java.util.function.Supplier>) parameters[2]));
+        ((io.quarkus.arc.runtime.ArcRecorder) parameters[0]).initRuntimeSupplierBeans(((java.util.Map) parameters[2]));
     }
 
 }

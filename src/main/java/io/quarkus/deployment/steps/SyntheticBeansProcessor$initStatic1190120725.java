@@ -26,7 +26,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         // Slot 2 aliases the same map object; it is not a copy.
         parameters[2] = parameters[1];
         parameters[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        ((io.quarkus.arc.runtime.ArcRecorder) parameters[0]).initStaticSupplierBeans(((java.util.Map<java.lang.String,java.util.function.Supplier>) parameters[2]));
+        ((io.quarkus.arc.runtime.ArcRecorder) parameters[0]).initStaticSupplierBeans(((java.util.Map) parameters[2]));
     }
 
 }

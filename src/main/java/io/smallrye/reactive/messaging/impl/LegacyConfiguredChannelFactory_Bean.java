@@ -1,0 +1,9 @@
+package io.smallrye.reactive.messaging.impl;
+
+import io.quarkus.arc.impl.ClassBean;
+
+public class LegacyConfiguredChannelFactory_Bean extends ClassBean<LegacyConfiguredChannelFactory> {
+    public LegacyConfiguredChannelFactory_Bean() {
+        super(LegacyConfiguredChannelFactory.class);
+    }
+}

@@ -1,0 +1,10 @@
+package org.kie.kogito.jobs.service.repository.infinispan;
+
+import io.quarkus.arc.impl.ProducerBean;
+import java.util.function.Supplier;
+
+public class InfinispanConfiguration_ProducerMethod_infinispanHealthCheck_9ca4b33849bfb17348fb8f84a7a0e48b58b344f3_Bean extends ProducerBean<Object> {
+    public InfinispanConfiguration_ProducerMethod_infinispanHealthCheck_9ca4b33849bfb17348fb8f84a7a0e48b58b344f3_Bean(Supplier... s) {
+        super(InfinispanConfiguration.class, "infinispanHealthCheck", s);
+    }
+}
