@@ -1,10 +1,7 @@
 package io.smallrye.health;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class AsyncHealthCheckFactory_Bean extends ClassBean<AsyncHealthCheckFactory> {
-    public AsyncHealthCheckFactory_Bean(Supplier... s) {
+public class AsyncHealthCheckFactory_Bean extends io.quarkus.arc.impl.ClassBean<AsyncHealthCheckFactory> {
+    public AsyncHealthCheckFactory_Bean(java.util.function.Supplier... s) {
         super(AsyncHealthCheckFactory.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.smallrye.health;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class SmallRyeHealthReporter_Bean extends ClassBean<SmallRyeHealthReporter> {
-    public SmallRyeHealthReporter_Bean(Supplier... s) {
+public class SmallRyeHealthReporter_Bean extends io.quarkus.arc.impl.ClassBean<SmallRyeHealthReporter> {
+    public SmallRyeHealthReporter_Bean(java.util.function.Supplier... s) {
         super(SmallRyeHealthReporter.class, s);
     }
 }

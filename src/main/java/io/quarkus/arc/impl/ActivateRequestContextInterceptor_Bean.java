@@ -1,8 +1,6 @@
 package io.quarkus.arc.impl;
 
-import io.quarkus.arc.impl.InterceptorBean;
-
-public class ActivateRequestContextInterceptor_Bean extends InterceptorBean<ActivateRequestContextInterceptor> {
+public class ActivateRequestContextInterceptor_Bean extends io.quarkus.arc.impl.InterceptorBean<ActivateRequestContextInterceptor> {
     public ActivateRequestContextInterceptor_Bean() {
         super(ActivateRequestContextInterceptor.class);
     }

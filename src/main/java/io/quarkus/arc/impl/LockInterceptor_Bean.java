@@ -1,8 +1,6 @@
 package io.quarkus.arc.impl;
 
-import io.quarkus.arc.impl.InterceptorBean;
-
-public class LockInterceptor_Bean extends InterceptorBean<LockInterceptor> {
+public class LockInterceptor_Bean extends io.quarkus.arc.impl.InterceptorBean<LockInterceptor> {
     public LockInterceptor_Bean() {
         super(LockInterceptor.class);
     }

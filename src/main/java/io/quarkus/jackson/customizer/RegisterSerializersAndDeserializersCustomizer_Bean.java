@@ -1,8 +1,6 @@
 package io.quarkus.jackson.customizer;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class RegisterSerializersAndDeserializersCustomizer_Bean extends ClassBean<RegisterSerializersAndDeserializersCustomizer> {
+public class RegisterSerializersAndDeserializersCustomizer_Bean extends io.quarkus.arc.impl.ClassBean<RegisterSerializersAndDeserializersCustomizer> {
     public RegisterSerializersAndDeserializersCustomizer_Bean() {
         super(RegisterSerializersAndDeserializersCustomizer.class);
     }

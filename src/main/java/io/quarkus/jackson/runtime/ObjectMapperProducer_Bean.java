@@ -1,8 +1,6 @@
 package io.quarkus.jackson.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class ObjectMapperProducer_Bean extends ClassBean<ObjectMapperProducer> {
+public class ObjectMapperProducer_Bean extends io.quarkus.arc.impl.ClassBean<ObjectMapperProducer> {
     public ObjectMapperProducer_Bean() {
         super(ObjectMapperProducer.class);
     }

@@ -1,10 +1,7 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class DefaultTenantConfigResolver_Bean extends ClassBean<DefaultTenantConfigResolver> {
-    public DefaultTenantConfigResolver_Bean(Supplier... s) {
+public class DefaultTenantConfigResolver_Bean extends io.quarkus.arc.impl.ClassBean<DefaultTenantConfigResolver> {
+    public DefaultTenantConfigResolver_Bean(java.util.function.Supplier... s) {
         super(DefaultTenantConfigResolver.class, s);
     }
 }

@@ -1,8 +1,6 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class DefaultTokenStateManager_Bean extends ClassBean<DefaultTokenStateManager> {
+public class DefaultTokenStateManager_Bean extends io.quarkus.arc.impl.ClassBean<DefaultTokenStateManager> {
     public DefaultTokenStateManager_Bean() {
         super(DefaultTokenStateManager.class);
     }

@@ -1,10 +1,7 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class OidcAuthenticationMechanism_Bean extends ClassBean<OidcAuthenticationMechanism> {
-    public OidcAuthenticationMechanism_Bean(Supplier... s) {
+public class OidcAuthenticationMechanism_Bean extends io.quarkus.arc.impl.ClassBean<OidcAuthenticationMechanism> {
+    public OidcAuthenticationMechanism_Bean(java.util.function.Supplier... s) {
         super(OidcAuthenticationMechanism.class, s);
     }
 }

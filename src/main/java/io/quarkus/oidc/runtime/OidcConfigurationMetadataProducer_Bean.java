@@ -1,10 +1,7 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class OidcConfigurationMetadataProducer_Bean extends ClassBean<OidcConfigurationMetadataProducer> {
-    public OidcConfigurationMetadataProducer_Bean(Supplier... s) {
+public class OidcConfigurationMetadataProducer_Bean extends io.quarkus.arc.impl.ClassBean<OidcConfigurationMetadataProducer> {
+    public OidcConfigurationMetadataProducer_Bean(java.util.function.Supplier... s) {
         super(OidcConfigurationMetadataProducer.class, s);
     }
 }

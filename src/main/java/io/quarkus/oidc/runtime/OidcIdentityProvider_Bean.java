@@ -1,10 +1,7 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class OidcIdentityProvider_Bean extends ClassBean<OidcIdentityProvider> {
-    public OidcIdentityProvider_Bean(Supplier... s) {
+public class OidcIdentityProvider_Bean extends io.quarkus.arc.impl.ClassBean<OidcIdentityProvider> {
+    public OidcIdentityProvider_Bean(java.util.function.Supplier... s) {
         super(OidcIdentityProvider.class, s);
     }
 }

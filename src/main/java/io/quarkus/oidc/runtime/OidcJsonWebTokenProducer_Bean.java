@@ -1,10 +1,7 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class OidcJsonWebTokenProducer_Bean extends ClassBean<OidcJsonWebTokenProducer> {
-    public OidcJsonWebTokenProducer_Bean(Supplier... s) {
+public class OidcJsonWebTokenProducer_Bean extends io.quarkus.arc.impl.ClassBean<OidcJsonWebTokenProducer> {
+    public OidcJsonWebTokenProducer_Bean(java.util.function.Supplier... s) {
         super(OidcJsonWebTokenProducer.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class OidcTokenCredentialProducer_Bean extends ClassBean<OidcTokenCredentialProducer> {
-    public OidcTokenCredentialProducer_Bean(Supplier... s) {
+public class OidcTokenCredentialProducer_Bean extends io.quarkus.arc.impl.ClassBean<OidcTokenCredentialProducer> {
+    public OidcTokenCredentialProducer_Bean(java.util.function.Supplier... s) {
         super(OidcTokenCredentialProducer.class, s);
     }
 }

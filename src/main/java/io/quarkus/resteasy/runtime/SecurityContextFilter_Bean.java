@@ -1,10 +1,7 @@
 package io.quarkus.resteasy.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class SecurityContextFilter_Bean extends ClassBean<SecurityContextFilter> {
-    public SecurityContextFilter_Bean(Supplier... s) {
+public class SecurityContextFilter_Bean extends io.quarkus.arc.impl.ClassBean<SecurityContextFilter> {
+    public SecurityContextFilter_Bean(java.util.function.Supplier... s) {
         super(SecurityContextFilter.class, s);
     }
 }

@@ -1,8 +1,6 @@
 package io.quarkus.security.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class IdentityProviderManagerCreator_Bean extends ClassBean<IdentityProviderManagerCreator> {
+public class IdentityProviderManagerCreator_Bean extends io.quarkus.arc.impl.ClassBean<IdentityProviderManagerCreator> {
     public IdentityProviderManagerCreator_Bean() {
         super(IdentityProviderManagerCreator.class);
     }

@@ -1,10 +1,7 @@
 package io.quarkus.security.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class SecurityIdentityAssociation_Bean extends ClassBean<SecurityIdentityAssociation> {
-    public SecurityIdentityAssociation_Bean(Supplier... s) {
+public class SecurityIdentityAssociation_Bean extends io.quarkus.arc.impl.ClassBean<SecurityIdentityAssociation> {
+    public SecurityIdentityAssociation_Bean(java.util.function.Supplier... s) {
         super(SecurityIdentityAssociation.class, s);
     }
 }

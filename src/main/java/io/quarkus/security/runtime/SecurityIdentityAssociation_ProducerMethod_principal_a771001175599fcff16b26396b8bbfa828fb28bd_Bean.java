@@ -1,10 +1,7 @@
 package io.quarkus.security.runtime;
 
-import io.quarkus.arc.impl.ProducerBean;
-import java.util.function.Supplier;
-
-public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean extends ProducerBean<Object> {
-    public SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean(Supplier... s) {
+public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean extends io.quarkus.arc.impl.ProducerBean<Object> {
+    public SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean(java.util.function.Supplier... s) {
         super(SecurityIdentityAssociation.class, "principal", s);
     }
 }

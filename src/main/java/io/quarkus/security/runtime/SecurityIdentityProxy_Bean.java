@@ -1,10 +1,7 @@
 package io.quarkus.security.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class SecurityIdentityProxy_Bean extends ClassBean<SecurityIdentityProxy> {
-    public SecurityIdentityProxy_Bean(Supplier... s) {
+public class SecurityIdentityProxy_Bean extends io.quarkus.arc.impl.ClassBean<SecurityIdentityProxy> {
+    public SecurityIdentityProxy_Bean(java.util.function.Supplier... s) {
         super(SecurityIdentityProxy.class, s);
     }
 }

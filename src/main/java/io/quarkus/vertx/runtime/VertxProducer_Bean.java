@@ -1,8 +1,6 @@
 package io.quarkus.vertx.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class VertxProducer_Bean extends ClassBean<VertxProducer> {
+public class VertxProducer_Bean extends io.quarkus.arc.impl.ClassBean<VertxProducer> {
     public VertxProducer_Bean() {
         super(VertxProducer.class);
     }

@@ -1,8 +1,6 @@
 package io.smallrye.config.inject;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class ConfigProducer_Bean extends ClassBean<ConfigProducer> {
+public class ConfigProducer_Bean extends io.quarkus.arc.impl.ClassBean<ConfigProducer> {
     public ConfigProducer_Bean() {
         super(ConfigProducer.class);
     }

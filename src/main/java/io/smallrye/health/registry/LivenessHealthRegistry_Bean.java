@@ -1,10 +1,7 @@
 package io.smallrye.health.registry;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class LivenessHealthRegistry_Bean extends ClassBean<LivenessHealthRegistry> {
-    public LivenessHealthRegistry_Bean(Supplier... s) {
+public class LivenessHealthRegistry_Bean extends io.quarkus.arc.impl.ClassBean<LivenessHealthRegistry> {
+    public LivenessHealthRegistry_Bean(java.util.function.Supplier... s) {
         super(LivenessHealthRegistry.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.smallrye.health.registry;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class ReadinessHealthRegistry_Bean extends ClassBean<ReadinessHealthRegistry> {
-    public ReadinessHealthRegistry_Bean(Supplier... s) {
+public class ReadinessHealthRegistry_Bean extends io.quarkus.arc.impl.ClassBean<ReadinessHealthRegistry> {
+    public ReadinessHealthRegistry_Bean(java.util.function.Supplier... s) {
         super(ReadinessHealthRegistry.class, s);
     }
 }

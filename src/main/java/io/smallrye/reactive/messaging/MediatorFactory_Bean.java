@@ -1,8 +1,6 @@
 package io.smallrye.reactive.messaging;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class MediatorFactory_Bean extends ClassBean<MediatorFactory> {
+public class MediatorFactory_Bean extends io.quarkus.arc.impl.ClassBean<MediatorFactory> {
     public MediatorFactory_Bean() {
         super(MediatorFactory.class);
     }

@@ -1,8 +1,6 @@
 package io.quarkus.infinispan.client.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class InfinispanClientProducer_Bean extends ClassBean<InfinispanClientProducer> {
+public class InfinispanClientProducer_Bean extends io.quarkus.arc.impl.ClassBean<InfinispanClientProducer> {
     public InfinispanClientProducer_Bean() {
         super(InfinispanClientProducer.class);
     }

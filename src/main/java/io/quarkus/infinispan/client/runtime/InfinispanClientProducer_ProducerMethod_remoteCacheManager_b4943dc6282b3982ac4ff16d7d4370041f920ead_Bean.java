@@ -1,10 +1,7 @@
 package io.quarkus.infinispan.client.runtime;
 
-import io.quarkus.arc.impl.ProducerBean;
-import java.util.function.Supplier;
-
-public class InfinispanClientProducer_ProducerMethod_remoteCacheManager_b4943dc6282b3982ac4ff16d7d4370041f920ead_Bean extends ProducerBean<Object> {
-    public InfinispanClientProducer_ProducerMethod_remoteCacheManager_b4943dc6282b3982ac4ff16d7d4370041f920ead_Bean(Supplier... s) {
+public class InfinispanClientProducer_ProducerMethod_remoteCacheManager_b4943dc6282b3982ac4ff16d7d4370041f920ead_Bean extends io.quarkus.arc.impl.ProducerBean<Object> {
+    public InfinispanClientProducer_ProducerMethod_remoteCacheManager_b4943dc6282b3982ac4ff16d7d4370041f920ead_Bean(java.util.function.Supplier... s) {
         super(InfinispanClientProducer.class, "remoteCacheManager", s);
     }
 }

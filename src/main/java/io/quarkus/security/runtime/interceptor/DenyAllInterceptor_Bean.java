@@ -1,10 +1,7 @@
 package io.quarkus.security.runtime.interceptor;
 
-import io.quarkus.arc.impl.InterceptorBean;
-import java.util.function.Supplier;
-
-public class DenyAllInterceptor_Bean extends InterceptorBean<DenyAllInterceptor> {
-    public DenyAllInterceptor_Bean(Supplier... s) {
+public class DenyAllInterceptor_Bean extends io.quarkus.arc.impl.InterceptorBean<DenyAllInterceptor> {
+    public DenyAllInterceptor_Bean(java.util.function.Supplier... s) {
         super(DenyAllInterceptor.class, s);
     }
 }

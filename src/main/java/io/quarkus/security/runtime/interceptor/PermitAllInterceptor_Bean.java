@@ -1,10 +1,7 @@
 package io.quarkus.security.runtime.interceptor;
 
-import io.quarkus.arc.impl.InterceptorBean;
-import java.util.function.Supplier;
-
-public class PermitAllInterceptor_Bean extends InterceptorBean<PermitAllInterceptor> {
-    public PermitAllInterceptor_Bean(Supplier... s) {
+public class PermitAllInterceptor_Bean extends io.quarkus.arc.impl.InterceptorBean<PermitAllInterceptor> {
+    public PermitAllInterceptor_Bean(java.util.function.Supplier... s) {
         super(PermitAllInterceptor.class, s);
     }
 }

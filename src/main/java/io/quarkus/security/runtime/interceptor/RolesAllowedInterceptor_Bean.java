@@ -1,10 +1,7 @@
 package io.quarkus.security.runtime.interceptor;
 
-import io.quarkus.arc.impl.InterceptorBean;
-import java.util.function.Supplier;
-
-public class RolesAllowedInterceptor_Bean extends InterceptorBean<RolesAllowedInterceptor> {
-    public RolesAllowedInterceptor_Bean(Supplier... s) {
+public class RolesAllowedInterceptor_Bean extends io.quarkus.arc.impl.InterceptorBean<RolesAllowedInterceptor> {
+    public RolesAllowedInterceptor_Bean(java.util.function.Supplier... s) {
         super(RolesAllowedInterceptor.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.quarkus.security.runtime.interceptor;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class SecurityHandler_Bean extends ClassBean<SecurityHandler> {
-    public SecurityHandler_Bean(Supplier... s) {
+public class SecurityHandler_Bean extends io.quarkus.arc.impl.ClassBean<SecurityHandler> {
+    public SecurityHandler_Bean(java.util.function.Supplier... s) {
         super(SecurityHandler.class, s);
     }
 }

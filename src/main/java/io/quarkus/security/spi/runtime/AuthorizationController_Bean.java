@@ -1,8 +1,6 @@
 package io.quarkus.security.spi.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class AuthorizationController_Bean extends ClassBean<AuthorizationController> {
+public class AuthorizationController_Bean extends io.quarkus.arc.impl.ClassBean<AuthorizationController> {
     public AuthorizationController_Bean() {
         super(AuthorizationController.class);
     }

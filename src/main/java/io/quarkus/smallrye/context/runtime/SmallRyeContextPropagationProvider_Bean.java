@@ -1,8 +1,6 @@
 package io.quarkus.smallrye.context.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class SmallRyeContextPropagationProvider_Bean extends ClassBean<SmallRyeContextPropagationProvider> {
+public class SmallRyeContextPropagationProvider_Bean extends io.quarkus.arc.impl.ClassBean<SmallRyeContextPropagationProvider> {
     public SmallRyeContextPropagationProvider_Bean() {
         super(SmallRyeContextPropagationProvider.class);
     }

@@ -1,8 +1,6 @@
 package io.quarkus.smallrye.openapi.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class OpenApiDocumentService_Bean extends ClassBean<OpenApiDocumentService> {
+public class OpenApiDocumentService_Bean extends io.quarkus.arc.impl.ClassBean<OpenApiDocumentService> {
     public OpenApiDocumentService_Bean() {
         super(OpenApiDocumentService.class);
     }

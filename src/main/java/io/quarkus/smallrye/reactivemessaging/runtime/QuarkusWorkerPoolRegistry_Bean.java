@@ -1,10 +1,7 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class QuarkusWorkerPoolRegistry_Bean extends ClassBean<QuarkusWorkerPoolRegistry> {
-    public QuarkusWorkerPoolRegistry_Bean(Supplier... s) {
+public class QuarkusWorkerPoolRegistry_Bean extends io.quarkus.arc.impl.ClassBean<QuarkusWorkerPoolRegistry> {
+    public QuarkusWorkerPoolRegistry_Bean(java.util.function.Supplier... s) {
         super(QuarkusWorkerPoolRegistry.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
-import io.quarkus.arc.impl.ObserverBase;
-import java.util.function.Supplier;
-
-public class SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e8937813d9e8faff65c3c07f88fa96615b70e70 extends ObserverBase<Object> {
-    public SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e8937813d9e8faff65c3c07f88fa96615b70e70(Supplier... s) {
+public class SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e8937813d9e8faff65c3c07f88fa96615b70e70 extends io.quarkus.arc.impl.ObserverBase<Object> {
+    public SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e8937813d9e8faff65c3c07f88fa96615b70e70(java.util.function.Supplier... s) {
         super(SmallRyeReactiveMessagingLifecycle.class, "onApplicationStart", s);
     }
 }

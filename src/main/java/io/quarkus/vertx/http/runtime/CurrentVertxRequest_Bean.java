@@ -1,8 +1,6 @@
 package io.quarkus.vertx.http.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class CurrentVertxRequest_Bean extends ClassBean<CurrentVertxRequest> {
+public class CurrentVertxRequest_Bean extends io.quarkus.arc.impl.ClassBean<CurrentVertxRequest> {
     public CurrentVertxRequest_Bean() {
         super(CurrentVertxRequest.class);
     }

@@ -1,8 +1,6 @@
 package io.quarkus.vertx.http.runtime;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class RouterProducer_Bean extends ClassBean<RouterProducer> {
+public class RouterProducer_Bean extends io.quarkus.arc.impl.ClassBean<RouterProducer> {
     public RouterProducer_Bean() {
         super(RouterProducer.class);
     }

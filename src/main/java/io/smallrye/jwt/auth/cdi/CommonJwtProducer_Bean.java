@@ -1,10 +1,7 @@
 package io.smallrye.jwt.auth.cdi;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class CommonJwtProducer_Bean extends ClassBean<CommonJwtProducer> {
-    public CommonJwtProducer_Bean(Supplier... s) {
+public class CommonJwtProducer_Bean extends io.quarkus.arc.impl.ClassBean<CommonJwtProducer> {
+    public CommonJwtProducer_Bean(java.util.function.Supplier... s) {
         super(CommonJwtProducer.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.smallrye.reactive.messaging.connectors;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class WorkerPoolRegistry_Bean extends ClassBean<WorkerPoolRegistry> {
-    public WorkerPoolRegistry_Bean(Supplier... s) {
+public class WorkerPoolRegistry_Bean extends io.quarkus.arc.impl.ClassBean<WorkerPoolRegistry> {
+    public WorkerPoolRegistry_Bean(java.util.function.Supplier... s) {
         super(WorkerPoolRegistry.class, s);
     }
 }

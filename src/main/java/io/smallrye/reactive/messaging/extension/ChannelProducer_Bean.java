@@ -1,10 +1,7 @@
 package io.smallrye.reactive.messaging.extension;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class ChannelProducer_Bean extends ClassBean<ChannelProducer> {
-    public ChannelProducer_Bean(Supplier... s) {
+public class ChannelProducer_Bean extends io.quarkus.arc.impl.ClassBean<ChannelProducer> {
+    public ChannelProducer_Bean(java.util.function.Supplier... s) {
         super(ChannelProducer.class, s);
     }
 }

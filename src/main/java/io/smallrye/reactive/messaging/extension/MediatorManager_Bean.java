@@ -1,10 +1,7 @@
 package io.smallrye.reactive.messaging.extension;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class MediatorManager_Bean extends ClassBean<MediatorManager> {
-    public MediatorManager_Bean(Supplier... s) {
+public class MediatorManager_Bean extends io.quarkus.arc.impl.ClassBean<MediatorManager> {
+    public MediatorManager_Bean(java.util.function.Supplier... s) {
         super(MediatorManager.class, s);
     }
 }

@@ -1,8 +1,6 @@
 package io.smallrye.reactive.messaging.impl;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class ConfiguredChannelFactory_Bean extends ClassBean<ConfiguredChannelFactory> {
+public class ConfiguredChannelFactory_Bean extends io.quarkus.arc.impl.ClassBean<ConfiguredChannelFactory> {
     public ConfiguredChannelFactory_Bean() {
         super(ConfiguredChannelFactory.class);
     }

@@ -1,8 +1,6 @@
 package io.smallrye.reactive.messaging.impl;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class InternalChannelRegistry_Bean extends ClassBean<InternalChannelRegistry> {
+public class InternalChannelRegistry_Bean extends io.quarkus.arc.impl.ClassBean<InternalChannelRegistry> {
     public InternalChannelRegistry_Bean() {
         super(InternalChannelRegistry.class);
     }

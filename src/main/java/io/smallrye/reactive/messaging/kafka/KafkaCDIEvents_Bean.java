@@ -1,8 +1,6 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class KafkaCDIEvents_Bean extends ClassBean<KafkaCDIEvents> {
+public class KafkaCDIEvents_Bean extends io.quarkus.arc.impl.ClassBean<KafkaCDIEvents> {
     public KafkaCDIEvents_Bean() {
         super(KafkaCDIEvents.class);
     }

@@ -1,10 +1,7 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class KafkaConnector_Bean extends ClassBean<KafkaConnector> {
-    public KafkaConnector_Bean(Supplier... s) {
+public class KafkaConnector_Bean extends io.quarkus.arc.impl.ClassBean<KafkaConnector> {
+    public KafkaConnector_Bean(java.util.function.Supplier... s) {
         super(KafkaConnector.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.impl.ObserverBase;
-import java.util.function.Supplier;
-
-public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27 extends ObserverBase<Object> {
-    public KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(Supplier... s) {
+public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27 extends io.quarkus.arc.impl.ObserverBase<Object> {
+    public KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(java.util.function.Supplier... s) {
         super(KafkaConnector.class, "terminate", s);
     }
 }

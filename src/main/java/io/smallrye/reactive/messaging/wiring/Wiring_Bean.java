@@ -1,10 +1,7 @@
 package io.smallrye.reactive.messaging.wiring;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class Wiring_Bean extends ClassBean<Wiring> {
-    public Wiring_Bean(Supplier... s) {
+public class Wiring_Bean extends io.quarkus.arc.impl.ClassBean<Wiring> {
+    public Wiring_Bean(java.util.function.Supplier... s) {
         super(Wiring.class, s);
     }
 }

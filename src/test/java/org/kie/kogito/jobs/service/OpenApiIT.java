@@ -2,6 +2,7 @@ package org.kie.kogito.jobs.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.kie.kogito.jobs.service.Processes.*;
 
 import java.net.http.HttpResponse;
 
@@ -10,23 +11,23 @@ import org.junit.jupiter.api.Test;
 class OpenApiIT {
     @Test
     void servesDocumentAndUi() throws Exception {
-        Process ispn = Processes.stub("InfinispanLauncher");
-        Process service = Processes.service();
+        Process cache = stub("InfinispanLauncher");
+        Process service = service();
         try {
-            HttpResponse<String> yaml = Processes.http("GET", "/swagger", null);
+            HttpResponse<String> yaml = http("GET", "/swagger", null);
             assertEquals(200, yaml.statusCode());
             assertTrue(yaml.headers().firstValue("Content-Type").get().startsWith("application/yaml"));
             assertTrue(yaml.body().contains("  /jobs:") && yaml.body().contains("  /jobs/{id}:") && yaml.body().contains("  /callback:"), yaml.body());
-            HttpResponse<String> json = Processes.http("GET", "/swagger", null, "Accept", "application/json");
+            HttpResponse<String> json = http("GET", "/swagger", null, "Accept", "application/json");
             assertTrue(json.headers().firstValue("Content-Type").get().startsWith("application/json"));
             assertTrue(json.body().trim().startsWith("{") && json.body().contains("\"/jobs\""), json.body());
-            assertTrue(Processes.http("GET", "/swagger?format=json", null).body().contains("\"/callback\""));
-            HttpResponse<String> ui = Processes.http("GET", "/swagger-ui/", null);
+            assertTrue(http("GET", "/swagger?format=json", null).body().contains("\"/callback\""));
+            HttpResponse<String> ui = http("GET", "/swagger-ui/", null);
             assertEquals(200, ui.statusCode());
             assertTrue(ui.body().contains("url: '/swagger'"), ui.body());
         } finally {
-            Processes.stop(service);
-            Processes.stop(ispn);
+            stop(service);
+            stop(cache);
         }
     }
 }

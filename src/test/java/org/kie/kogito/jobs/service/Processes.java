@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 /** Starts the stand-ins and the service the way the README does, and calls the service over HTTP. */
 public final class Processes {
@@ -38,7 +37,12 @@ public final class Processes {
             }
             up.completeExceptionally(new IllegalStateException("exited, see " + log));
         }).start();
-        up.get(120, TimeUnit.SECONDS);
+        try {
+            up.get(120, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            p.destroyForcibly();
+            throw e;
+        }
         return p;
     }
 
@@ -76,7 +80,11 @@ public final class Processes {
         return CLIENT.send(b.build(), HttpResponse.BodyHandlers.ofString());
     }
 
-    public static <T> T await(Supplier<T> value, java.util.function.Predicate<T> done) throws InterruptedException {
+    public interface Call<T> {
+        T get() throws Exception;
+    }
+
+    public static <T> T await(Call<T> value, java.util.function.Predicate<T> done) throws Exception {
         T v = value.get();
         for (int i = 0; i < 300 && !done.test(v); i++) {
             Thread.sleep(100);

@@ -1,10 +1,7 @@
 package io.quarkus.resteasy.common.runtime.jackson;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class QuarkusObjectMapperContextResolver_Bean extends ClassBean<QuarkusObjectMapperContextResolver> {
-    public QuarkusObjectMapperContextResolver_Bean(Supplier... s) {
+public class QuarkusObjectMapperContextResolver_Bean extends io.quarkus.arc.impl.ClassBean<QuarkusObjectMapperContextResolver> {
+    public QuarkusObjectMapperContextResolver_Bean(java.util.function.Supplier... s) {
         super(QuarkusObjectMapperContextResolver.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package io.quarkus.vertx.http.runtime.security;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class HttpAuthenticator_Bean extends ClassBean<HttpAuthenticator> {
-    public HttpAuthenticator_Bean(Supplier... s) {
+public class HttpAuthenticator_Bean extends io.quarkus.arc.impl.ClassBean<HttpAuthenticator> {
+    public HttpAuthenticator_Bean(java.util.function.Supplier... s) {
         super(HttpAuthenticator.class, s);
     }
 }

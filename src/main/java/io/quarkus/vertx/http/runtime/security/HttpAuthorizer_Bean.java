@@ -1,10 +1,7 @@
 package io.quarkus.vertx.http.runtime.security;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class HttpAuthorizer_Bean extends ClassBean<HttpAuthorizer> {
-    public HttpAuthorizer_Bean(Supplier... s) {
+public class HttpAuthorizer_Bean extends io.quarkus.arc.impl.ClassBean<HttpAuthorizer> {
+    public HttpAuthorizer_Bean(java.util.function.Supplier... s) {
         super(HttpAuthorizer.class, s);
     }
 }

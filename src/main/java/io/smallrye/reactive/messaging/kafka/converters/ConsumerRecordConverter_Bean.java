@@ -1,8 +1,6 @@
 package io.smallrye.reactive.messaging.kafka.converters;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class ConsumerRecordConverter_Bean extends ClassBean<ConsumerRecordConverter> {
+public class ConsumerRecordConverter_Bean extends io.quarkus.arc.impl.ClassBean<ConsumerRecordConverter> {
     public ConsumerRecordConverter_Bean() {
         super(ConsumerRecordConverter.class);
     }

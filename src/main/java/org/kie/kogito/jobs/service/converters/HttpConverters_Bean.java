@@ -1,8 +1,6 @@
 package org.kie.kogito.jobs.service.converters;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class HttpConverters_Bean extends ClassBean<HttpConverters> {
+public class HttpConverters_Bean extends io.quarkus.arc.impl.ClassBean<HttpConverters> {
     public HttpConverters_Bean() {
         super(HttpConverters.class);
     }

@@ -1,8 +1,6 @@
 package org.kie.kogito.jobs.service.json;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class JacksonConfiguration_Bean extends ClassBean<JacksonConfiguration> {
+public class JacksonConfiguration_Bean extends io.quarkus.arc.impl.ClassBean<JacksonConfiguration> {
     public JacksonConfiguration_Bean() {
         super(JacksonConfiguration.class);
     }

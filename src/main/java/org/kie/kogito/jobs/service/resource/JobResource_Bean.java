@@ -1,10 +1,7 @@
 package org.kie.kogito.jobs.service.resource;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class JobResource_Bean extends ClassBean<JobResource> {
-    public JobResource_Bean(Supplier... s) {
+public class JobResource_Bean extends io.quarkus.arc.impl.ClassBean<JobResource> {
+    public JobResource_Bean(java.util.function.Supplier... s) {
         super(JobResource.class, s);
     }
 }

@@ -1,10 +1,7 @@
 package org.kie.kogito.jobs.service.scheduler;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class JobSchedulerManager_Bean extends ClassBean<JobSchedulerManager> {
-    public JobSchedulerManager_Bean(Supplier... s) {
+public class JobSchedulerManager_Bean extends io.quarkus.arc.impl.ClassBean<JobSchedulerManager> {
+    public JobSchedulerManager_Bean(java.util.function.Supplier... s) {
         super(JobSchedulerManager.class, s);
     }
 }

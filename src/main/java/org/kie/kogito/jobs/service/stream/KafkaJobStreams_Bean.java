@@ -1,10 +1,7 @@
 package org.kie.kogito.jobs.service.stream;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class KafkaJobStreams_Bean extends ClassBean<KafkaJobStreams> {
-    public KafkaJobStreams_Bean(Supplier... s) {
+public class KafkaJobStreams_Bean extends io.quarkus.arc.impl.ClassBean<KafkaJobStreams> {
+    public KafkaJobStreams_Bean(java.util.function.Supplier... s) {
         super(KafkaJobStreams.class, s);
     }
 }

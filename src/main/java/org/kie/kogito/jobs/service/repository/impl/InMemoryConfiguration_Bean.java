@@ -1,8 +1,6 @@
 package org.kie.kogito.jobs.service.repository.impl;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class InMemoryConfiguration_Bean extends ClassBean<InMemoryConfiguration> {
+public class InMemoryConfiguration_Bean extends io.quarkus.arc.impl.ClassBean<InMemoryConfiguration> {
     public InMemoryConfiguration_Bean() {
         super(InMemoryConfiguration.class);
     }

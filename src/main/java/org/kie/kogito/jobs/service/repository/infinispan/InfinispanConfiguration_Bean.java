@@ -1,8 +1,6 @@
 package org.kie.kogito.jobs.service.repository.infinispan;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class InfinispanConfiguration_Bean extends ClassBean<InfinispanConfiguration> {
+public class InfinispanConfiguration_Bean extends io.quarkus.arc.impl.ClassBean<InfinispanConfiguration> {
     public InfinispanConfiguration_Bean() {
         super(InfinispanConfiguration.class);
     }

@@ -1,10 +1,7 @@
 package org.kie.kogito.jobs.service.repository.infinispan;
 
-import io.quarkus.arc.impl.ClassBean;
-import java.util.function.Supplier;
-
-public class InfinispanJobRepository_Bean extends ClassBean<InfinispanJobRepository> {
-    public InfinispanJobRepository_Bean(Supplier... s) {
+public class InfinispanJobRepository_Bean extends io.quarkus.arc.impl.ClassBean<InfinispanJobRepository> {
+    public InfinispanJobRepository_Bean(java.util.function.Supplier... s) {
         super(InfinispanJobRepository.class, s);
     }
 }

@@ -1,8 +1,6 @@
 package org.kie.kogito.jobs.service.scheduler.impl;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class VertxTimerServiceScheduler_Bean extends ClassBean<VertxTimerServiceScheduler> {
+public class VertxTimerServiceScheduler_Bean extends io.quarkus.arc.impl.ClassBean<VertxTimerServiceScheduler> {
     public VertxTimerServiceScheduler_Bean() {
         super(VertxTimerServiceScheduler.class);
     }

@@ -1,8 +1,6 @@
 package org.kie.kogito.jobs.service.repository.infinispan.marshaller;
 
-import io.quarkus.arc.impl.ClassBean;
-
-public class MarshallersProducer_Bean extends ClassBean<MarshallersProducer> {
+public class MarshallersProducer_Bean extends io.quarkus.arc.impl.ClassBean<MarshallersProducer> {
     public MarshallersProducer_Bean() {
         super(MarshallersProducer.class);
     }
