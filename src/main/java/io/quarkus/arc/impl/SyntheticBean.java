@@ -1,12 +1,10 @@
 package io.quarkus.arc.impl;
 
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.runtime.ArcRecorder;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 

@@ -98,4 +98,19 @@ class JobsIT {
             Processes.stop(service);
         }
     }
+
+    @Test
+    void jobsBeyondTheSchedulerChunkFireFromThePeriodicLoad() throws Exception {
+        Process service = Processes.service("kogito.jobs-service.scheduler-chunk-minutes=0", "kogito.jobs-service.load-jobs-interval-minutes=1");
+        try {
+            long started = System.currentTimeMillis();
+            post("periodic", 1000, "http://localhost:8080/callback", "");
+            Thread.sleep(3000);
+            assertTrue(status("periodic").contains("\"status\":\"SCHEDULED\""));
+            Thread.sleep(Math.max(0, started + 55_000 - System.currentTimeMillis()));
+            awaitStatus("periodic", "EXECUTED");
+        } finally {
+            Processes.stop(service);
+        }
+    }
 }
