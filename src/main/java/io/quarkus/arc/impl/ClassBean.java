@@ -22,6 +22,10 @@ import javax.inject.Inject;
 
 /** Base of the generated class beans: constructor, field and initializer injection, then the lifecycle callbacks. */
 public abstract class ClassBean<T> extends AbstractBean<T> {
+    private Constructor<?> constructor;
+    private List<Method> postConstruct;
+    private List<Method> preDestroy;
+    private volatile List<Member> members;
 
     @SafeVarargs
     protected ClassBean(Class<T> beanClass, Supplier<InjectableBean<?>>... suppliers) {
@@ -31,22 +35,21 @@ public abstract class ClassBean<T> extends AbstractBean<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T create(CreationalContext<T> ctx) {
+        if (members == null) {
+            plan();
+        }
         Iterator<Supplier<InjectableBean<?>>> it = Arrays.asList(suppliers).iterator();
-        Constructor<?> c = constructor();
-        c.setAccessible(true);
-        T instance = (T) call(c, arguments(this, c, it, ctx, -1));
+        T instance = (T) call(constructor, arguments(this, constructor, it, ctx, -1));
         if (scope != Dependent.class) {
             EARLY.get().put(this, instance);
         }
         try {
-            for (Class<?> k = beanClass; k != Object.class; k = k.getSuperclass()) {
-                for (Member m : sorted(k.getDeclaredFields(), k.getDeclaredMethods())) {
-                    if (m instanceof Field) {
-                        Field f = (Field) m;
-                        f.set(instance, inject(this, f.getGenericType(), f.getAnnotations(), f, -1, it, ctx));
-                    } else {
-                        call(instance, (Method) m, arguments(this, (Method) m, it, ctx, -1));
-                    }
+            for (Member m : members) {
+                if (m instanceof Field) {
+                    Field f = (Field) m;
+                    f.set(instance, inject(this, f.getGenericType(), f.getAnnotations(), f, -1, it, ctx));
+                } else {
+                    call(instance, (Method) m, arguments(this, (Method) m, it, ctx, -1));
                 }
             }
         } catch (IllegalAccessException e) {
@@ -54,14 +57,34 @@ public abstract class ClassBean<T> extends AbstractBean<T> {
         } finally {
             EARLY.get().remove(this);
         }
-        callbacks(instance, PostConstruct.class);
+        for (Method m : postConstruct) {
+            call(instance, m);
+        }
         return instance;
     }
 
     @Override
     public void destroy(T instance, CreationalContext<T> ctx) {
-        callbacks(instance, PreDestroy.class);
+        for (Method m : preDestroy) {
+            call(instance, m);
+        }
         ctx.release();
+    }
+
+    /** Reads the constructor, injected members and lifecycle callbacks once, on the first creation. */
+    synchronized void plan() {
+        if (members != null) {
+            return;
+        }
+        constructor = constructor();
+        constructor.setAccessible(true);
+        List<Member> injected = new ArrayList<>();
+        for (Class<?> k = beanClass; k != Object.class; k = k.getSuperclass()) {
+            injected.addAll(sorted(k.getDeclaredFields(), k.getDeclaredMethods()));
+        }
+        postConstruct = callbacks(PostConstruct.class);
+        preDestroy = callbacks(PreDestroy.class);
+        members = injected;
     }
 
     static Object call(Constructor<?> c, Object[] args) {
@@ -105,17 +128,16 @@ public abstract class ClassBean<T> extends AbstractBean<T> {
         return members;
     }
 
-    void callbacks(Object instance, Class<? extends Annotation> callback) {
-        List<Class<?>> hierarchy = new ArrayList<>();
+    List<Method> callbacks(Class<? extends Annotation> callback) {
+        List<Method> methods = new ArrayList<>();
         for (Class<?> k = beanClass; k != Object.class; k = k.getSuperclass()) {
-            hierarchy.add(0, k);
-        }
-        for (Class<?> k : hierarchy) {
             for (Method m : k.getDeclaredMethods()) {
                 if (m.isAnnotationPresent(callback) && m.getParameterCount() == 0) {
-                    call(instance, m);
+                    m.setAccessible(true);
+                    methods.add(0, m);
                 }
             }
         }
+        return methods;
     }
 }

@@ -17,9 +17,14 @@ import javax.interceptor.InvocationContext;
 /** Base of the generated interceptor beans: bindings and priority from the class, interception through its callbacks. */
 public abstract class InterceptorBean<T> extends ClassBean<T> implements InjectableInterceptor<T> {
 
+    final Method aroundInvoke;
+    final Method aroundConstruct;
+
     @SafeVarargs
     protected InterceptorBean(Class<T> beanClass, Supplier<InjectableBean<?>>... suppliers) {
         super(beanClass, suppliers);
+        aroundInvoke = find(AroundInvoke.class);
+        aroundConstruct = find(AroundConstruct.class);
     }
 
     @Override
@@ -38,10 +43,8 @@ public abstract class InterceptorBean<T> extends ClassBean<T> implements Injecta
         return bindings;
     }
 
-    Method callback(InterceptionType type) {
-        Class<? extends Annotation> a = type == InterceptionType.AROUND_INVOKE ? AroundInvoke.class
-                : type == InterceptionType.AROUND_CONSTRUCT ? AroundConstruct.class : null;
-        for (Class<?> k = beanClass; a != null && k != Object.class; k = k.getSuperclass()) {
+    Method find(Class<? extends Annotation> a) {
+        for (Class<?> k = beanClass; k != Object.class; k = k.getSuperclass()) {
             for (Method m : k.getDeclaredMethods()) {
                 if (m.isAnnotationPresent(a)) {
                     return m;
@@ -49,6 +52,10 @@ public abstract class InterceptorBean<T> extends ClassBean<T> implements Injecta
             }
         }
         return null;
+    }
+
+    Method callback(InterceptionType type) {
+        return type == InterceptionType.AROUND_INVOKE ? aroundInvoke : type == InterceptionType.AROUND_CONSTRUCT ? aroundConstruct : null;
     }
 
     @Override

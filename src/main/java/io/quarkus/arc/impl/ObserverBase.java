@@ -25,6 +25,7 @@ public abstract class ObserverBase<T> implements InjectableObserverMethod<T> {
     final Supplier<InjectableBean<?>>[] suppliers;
     final Method method;
     final int event;
+    final Parameter parameter;
 
     /** The first supplier is the declaring bean's, the others are the observer's injected parameters'. */
     @SafeVarargs
@@ -44,11 +45,8 @@ public abstract class ObserverBase<T> implements InjectableObserverMethod<T> {
         }
         method = found;
         event = index;
+        parameter = found.getParameters()[index];
         method.setAccessible(true);
-    }
-
-    Parameter parameter() {
-        return method.getParameters()[event];
     }
 
     @Override
@@ -68,24 +66,24 @@ public abstract class ObserverBase<T> implements InjectableObserverMethod<T> {
 
     @Override
     public Set<Annotation> getObservedQualifiers() {
-        return AbstractBean.declared(parameter().getAnnotations());
+        return AbstractBean.declared(parameter.getAnnotations());
     }
 
     @Override
     public int getPriority() {
-        Priority p = parameter().getAnnotation(Priority.class);
+        Priority p = parameter.getAnnotation(Priority.class);
         return p == null ? ObserverMethod.DEFAULT_PRIORITY : p.value();
     }
 
     @Override
     public boolean isAsync() {
-        return parameter().isAnnotationPresent(ObservesAsync.class);
+        return parameter.isAnnotationPresent(ObservesAsync.class);
     }
 
     @Override
     public Reception getReception() {
-        Observes o = parameter().getAnnotation(Observes.class);
-        return o != null ? o.notifyObserver() : parameter().getAnnotation(ObservesAsync.class).notifyObserver();
+        Observes o = parameter.getAnnotation(Observes.class);
+        return o != null ? o.notifyObserver() : parameter.getAnnotation(ObservesAsync.class).notifyObserver();
     }
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
