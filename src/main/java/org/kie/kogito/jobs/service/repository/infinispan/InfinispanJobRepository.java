@@ -1,8 +1,8 @@
 package org.kie.kogito.jobs.service.repository.infinispan;
 
-import java.util.Arrays;
 import java.util.concurrent.CompletionStage;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import javax.annotation.Priority;
 import javax.enterprise.context.ApplicationScoped;
@@ -12,6 +12,7 @@ import javax.inject.Inject;
 import org.infinispan.client.hotrod.RemoteCache;
 import org.infinispan.client.hotrod.RemoteCacheManager;
 import org.infinispan.client.hotrod.Search;
+import org.infinispan.query.dsl.Query;
 import org.kie.kogito.jobs.service.model.JobDetails;
 import org.kie.kogito.jobs.service.model.JobStatus;
 import org.kie.kogito.jobs.service.repository.impl.BaseReactiveJobRepository;
@@ -60,13 +61,19 @@ public class InfinispanJobRepository extends BaseReactiveJobRepository {
 
     @Override
     public Multi<JobDetails> findByStatusBetweenDates(long from, long to, JobStatus... status) {
-        return multi(blocking(() -> Search.getQueryFactory(cache).<JobDetails> create(query(status))
-                .setParameter("from", from).setParameter("to", to).execute().list()));
+        return multi(blocking(() -> {
+            Query<JobDetails> query = Search.getQueryFactory(cache).<JobDetails> create(query(status.length))
+                    .setParameter("from", from).setParameter("to", to);
+            for (int i = 0; i < status.length; i++) {
+                query.setParameter("s" + i, status[i].name());
+            }
+            return query.execute().list();
+        }));
     }
 
-    public static String query(JobStatus... status) {
+    public static String query(int statuses) {
         return "from " + InfinispanConfiguration.JOB_ENTITY + " j where j.status in ("
-                + Arrays.stream(status).map(s -> "'" + s + "'").collect(Collectors.joining(", "))
+                + IntStream.range(0, statuses).mapToObj(i -> ":s" + i).collect(Collectors.joining(", "))
                 + ") and j.trigger.nextFireTime between :from and :to";
     }
 }
