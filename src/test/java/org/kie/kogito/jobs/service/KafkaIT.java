@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.Map;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.serialization.StringDeserializer;
 import org.junit.jupiter.api.Test;
 
 class KafkaIT {
 
-    static void run(String id, String... settings) throws Exception {
+    static void run(String id, Runnable whileUp, String... settings) throws Exception {
         Process service = Processes.service(settings);
         try {
             for (String job : List.of(id + "-run", id + "-cancel")) {
@@ -24,6 +25,7 @@ class KafkaIT {
             }
             http("DELETE", "/jobs/" + id + "-cancel", null);
             Processes.await(() -> http("GET", "/jobs/" + id + "-run", null).body(), b -> b.contains("EXECUTED"));
+            whileUp.run();
         } finally {
             Processes.stop(service);
         }
@@ -35,15 +37,16 @@ class KafkaIT {
         Process kafka = Processes.stub("KafkaLauncher");
         List<String> events = new ArrayList<>();
         try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(Map.of("bootstrap.servers", "localhost:9092",
-                "group.id", "it", "auto.offset.reset", "earliest"), new StringDeserializer(), new StringDeserializer())) {
-            run("off", "kafka.bootstrap.servers=localhost:9092");
-            run("on", "quarkus.profile=events");
-            consumer.subscribe(List.of("job-status-events"));
-            for (int i = 0; i < 30 && events.size() < 4; i++) {
-                for (ConsumerRecord<String, String> r : consumer.poll(Duration.ofSeconds(1))) {
-                    events.add(r.key() + " " + r.value().replaceAll(".*(\"status\":\"\\w+\").*", "$1"));
+                "auto.offset.reset", "earliest"), new StringDeserializer(), new StringDeserializer())) {
+            consumer.assign(List.of(new TopicPartition("job-status-events", 0)));
+            run("off", () -> {}, "kafka.bootstrap.servers=localhost:9092");
+            run("on", () -> {
+                for (int i = 0; i < 120 && events.size() < 4; i++) {
+                    for (ConsumerRecord<String, String> r : consumer.poll(Duration.ofSeconds(1))) {
+                        events.add(r.key() + " " + r.value().replaceAll(".*(\"status\":\"\\w+\").*", "$1"));
+                    }
                 }
-            }
+            }, "quarkus.profile=events");
         } finally {
             Processes.stop(kafka);
             Processes.stop(infinispan);
