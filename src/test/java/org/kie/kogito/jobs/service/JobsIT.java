@@ -76,11 +76,11 @@ class JobsIT {
         Process service = Processes.service(settings);
         try {
             String callback = "http://localhost:8080/callback";
+            post("due-cancel", 1500, callback, "");
+            http("DELETE", "/jobs/due-cancel", null);
             post("due-ok", 1000, callback, ",\"repeatInterval\":500,\"repeatLimit\":1");
             post("due-fail", 1000, "http://localhost:" + failing.getAddress().getPort() + "/", "");
-            post("due-cancel", 1500, callback, "");
             post("due-later", 6000, callback, "");
-            http("DELETE", "/jobs/due-cancel", null);
             awaitStatus("due-ok", "EXECUTED");
             awaitStatus("due-fail", "ERROR");
             assertEquals(4, failures.get());

@@ -10,8 +10,13 @@ import org.infinispan.protostream.FileDescriptorSource;
 import org.infinispan.protostream.ProtobufUtil;
 import org.infinispan.protostream.SerializationContext;
 import org.junit.jupiter.api.Test;
+import org.kie.kogito.jobs.service.repository.impl.InMemoryJobRepository;
 import org.kie.kogito.jobs.service.repository.infinispan.marshaller.MarshallersProducer;
 import org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler;
+import org.kie.kogito.jobs.service.scheduler.impl.VertxTimerServiceScheduler;
+import org.kie.kogito.jobs.service.stream.JobStreams;
+
+import io.vertx.core.Vertx;
 
 class RulesTest {
     static final Recipient TO = new Recipient("http://localhost/cb");
@@ -50,6 +55,30 @@ class RulesTest {
         assertFalse(JobDetails.isExpired(job(0).withStatus(JobStatus.RETRY, 0), 1001));
         assertFalse(job(0).withStatus(JobStatus.CANCELED, 0).isActive());
         assertTrue(job(0).isDueBetween(1000, 1000));
+    }
+
+    @Test
+    void reloadArmsATimerOnlyForJobsStillActiveInTheStore() throws Exception {
+        Vertx vertx = Vertx.vertx();
+        InMemoryJobRepository repository = new InMemoryJobRepository(vertx, new JobStreams(null, null, null) {
+            @Override
+            public void jobStatusChange(JobDetails job) {
+            }
+        });
+        TimerDelegateJobScheduler scheduler = new TimerDelegateJobScheduler(repository, 200, 600, 10, true, null, new VertxTimerServiceScheduler() {
+            @Override
+            protected Vertx vertx() {
+                return vertx;
+            }
+        });
+        JobDetails loaded = new JobDetails("1", JobStatus.SCHEDULED, 0, 0, 0, 0, TO, new Trigger(System.currentTimeMillis() + 60_000, 0, 0));
+        repository.save(loaded.executed(1));
+        scheduler.reschedule(loaded).toCompletableFuture().get();
+        assertFalse(scheduler.isScheduled("1"));
+        repository.save(loaded);
+        scheduler.reschedule(loaded).toCompletableFuture().get();
+        assertTrue(scheduler.isScheduled("1"));
+        vertx.close();
     }
 
     @Test

@@ -61,17 +61,22 @@ public class TimerDelegateJobScheduler {
         });
     }
 
-    /** Sets the timer of a stored active job that has none: RETRY runs now, a missed SCHEDULED one runs now or turns ERROR. */
-    public CompletionStage<JobDetails> reschedule(JobDetails job) {
-        long now = System.currentTimeMillis();
-        if (!job.isActive() || scheduled.containsKey(job.getId())) {
+    /**
+     * Sets the timer of a loaded job, as stored now, when it is active and has none: RETRY runs now, a missed SCHEDULED one
+     * runs now or turns ERROR.
+     */
+    public CompletionStage<JobDetails> reschedule(JobDetails loaded) {
+        return repository.get(loaded.getId()).thenCompose(job -> {
+            long now = System.currentTimeMillis();
+            if (job == null || !job.isActive() || scheduled.containsKey(job.getId())) {
+                return CompletableFuture.completedFuture(job);
+            }
+            if (JobDetails.isExpired(job, now) && !forceExecuteExpiredJobs) {
+                return repository.save(job.withStatus(JobStatus.ERROR, now));
+            }
+            arm(job, job.getStatus() == JobStatus.RETRY ? now : job.getTrigger().getNextFireTime());
             return CompletableFuture.completedFuture(job);
-        }
-        if (JobDetails.isExpired(job, now) && !forceExecuteExpiredJobs) {
-            return repository.save(job.withStatus(JobStatus.ERROR, now));
-        }
-        arm(job, job.getStatus() == JobStatus.RETRY ? now : job.getTrigger().getNextFireTime());
-        return CompletableFuture.completedFuture(job);
+        });
     }
 
     /** Cancels an active job; answers the stored job (unchanged when not active), or null when unknown. */
