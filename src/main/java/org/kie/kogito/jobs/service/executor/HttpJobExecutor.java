@@ -32,8 +32,8 @@ public class HttpJobExecutor {
     public Uni<JobExecutionResponse> execute(JobDetails job) {
         return Uni.createFrom().deferred(() -> client.request(HttpMethod.POST, converters.toRequestOptions(job.getRecipient().getUrl()))
                 .sendJsonObject(converters.toBody(job)))
-                .map(r -> new JobExecutionResponse(job.getId(), r.statusCode(), r.statusMessage(), System.currentTimeMillis()))
-                .onFailure().recoverWithItem(e -> new JobExecutionResponse(job.getId(), 0, String.valueOf(e), System.currentTimeMillis()))
+                .map(r -> new JobExecutionResponse(job.getId(), r.statusCode(), r.statusMessage()))
+                .onFailure().recoverWithItem(e -> new JobExecutionResponse(job.getId(), 0, String.valueOf(e)))
                 .invoke(r -> {
                     LOG.debugf("Job executed: %s", r);
                     if (r.isSuccess()) {

@@ -31,8 +31,4 @@ public class Trigger {
     public Trigger next() {
         return new Trigger(nextFireTime + repeatInterval, repeatInterval, repeatLimit);
     }
-
-    public long delay(long now) {
-        return Math.max(0, nextFireTime - now);
-    }
 }

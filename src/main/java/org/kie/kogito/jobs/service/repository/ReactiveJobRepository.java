@@ -16,8 +16,6 @@ public interface ReactiveJobRepository {
 
     CompletionStage<Boolean> exists(String id);
 
-    CompletionStage<JobDetails> delete(String id);
-
     /** Jobs in one of the statuses whose next fire time is within [from, to], epoch millis. */
     Multi<JobDetails> findByStatusBetweenDates(long from, long to, JobStatus... status);
 }

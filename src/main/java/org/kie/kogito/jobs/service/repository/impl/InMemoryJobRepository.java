@@ -37,11 +37,6 @@ public class InMemoryJobRepository extends BaseReactiveJobRepository {
     }
 
     @Override
-    public CompletionStage<JobDetails> delete(String id) {
-        return CompletableFuture.completedFuture(jobs.remove(id));
-    }
-
-    @Override
     public Multi<JobDetails> findByStatusBetweenDates(long from, long to, JobStatus... status) {
         return multi(CompletableFuture.completedFuture(
                 jobs.values().stream().filter(j -> matches(j, from, to, status)).collect(Collectors.toList())));

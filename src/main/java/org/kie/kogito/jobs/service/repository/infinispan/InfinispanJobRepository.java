@@ -51,15 +51,6 @@ public class InfinispanJobRepository extends BaseReactiveJobRepository {
     }
 
     @Override
-    public CompletionStage<JobDetails> delete(String id) {
-        return blocking(() -> {
-            JobDetails job = cache.get(id);
-            cache.remove(id);
-            return job;
-        });
-    }
-
-    @Override
     public Multi<JobDetails> findByStatusBetweenDates(long from, long to, JobStatus... status) {
         return multi(blocking(() -> {
             Query<JobDetails> query = Search.getQueryFactory(cache).<JobDetails> create(query(status.length))
