@@ -1,5 +1,6 @@
 package io.quarkus.arc.impl;
 
+import io.quarkus.arc.AlternativePriority;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.DefaultBean;
@@ -144,6 +145,10 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
 
     @Override
     public Integer getAlternativePriority() {
+        AlternativePriority ap = element.getAnnotation(AlternativePriority.class);
+        if (ap != null) {
+            return ap.value();
+        }
         Priority p = element.getAnnotation(Priority.class);
         return p != null && element.isAnnotationPresent(Alternative.class) ? p.value() : null;
     }
@@ -171,7 +176,8 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     @SuppressWarnings("unchecked")
     T createProxy() {
         try {
-            return (T) Class.forName(beanClass.getName() + "_ClientProxy").getConstructor(InjectableBean.class).newInstance(this);
+            Class<?> type = element instanceof java.lang.reflect.Method ? ((java.lang.reflect.Method) element).getReturnType() : beanClass;
+            return (T) Class.forName(type.getName() + "_ClientProxy").getConstructor(InjectableBean.class).newInstance(this);
         } catch (ClassNotFoundException e) {
             if (scope == ApplicationScoped.class) {
                 return null;

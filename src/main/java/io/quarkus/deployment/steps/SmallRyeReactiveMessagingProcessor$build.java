@@ -34,7 +34,8 @@ public class SmallRyeReactiveMessagingProcessor$build implements StartupTask {
         for (String channel : new String[] { JobStreams.JOB_STATUS_CHANGE, JobStreams.JOB_SUCCESS, JobStreams.JOB_ERROR,
                 KafkaJobStreams.STATUS_EVENTS }) {
             EmitterConfiguration emitter = new EmitterConfiguration(channel, false, null, null);
-            emitter.overflowBufferStrategy = OnOverflow.Strategy.BUFFER;
+            emitter.overflowBufferStrategy = channel.equals(JobStreams.JOB_SUCCESS) || channel.equals(JobStreams.JOB_ERROR)
+                    ? OnOverflow.Strategy.UNBOUNDED_BUFFER : OnOverflow.Strategy.BUFFER;
             emitters.add(emitter);
         }
         SmallRyeReactiveMessagingRecorder recorder = new SmallRyeReactiveMessagingRecorder();

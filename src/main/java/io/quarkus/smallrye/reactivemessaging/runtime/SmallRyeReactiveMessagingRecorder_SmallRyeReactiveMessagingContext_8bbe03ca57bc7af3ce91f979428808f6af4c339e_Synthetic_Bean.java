@@ -4,6 +4,6 @@ import javax.enterprise.context.Dependent;
 
 public class SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean extends io.quarkus.arc.impl.SyntheticBean<SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext> {
     public SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean() {
-        super("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", SmallRyeReactiveMessagingRecorder.class, Dependent.class, null);
+        super("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext.class, Dependent.class, null);
     }
 }

@@ -76,6 +76,10 @@ class JobsIT {
         Process service = Processes.service(settings);
         try {
             String callback = "http://localhost:8080/callback";
+            long batchDue = System.currentTimeMillis() + 15_000;
+            for (int i = 0; i < 200; i++) {
+                post("due-batch-" + i, batchDue - System.currentTimeMillis(), callback, "");
+            }
             post("due-cancel", 1500, callback, "");
             http("DELETE", "/jobs/due-cancel", null);
             post("due-ok", 1000, callback, ",\"repeatInterval\":500,\"repeatLimit\":1");
@@ -91,6 +95,9 @@ class JobsIT {
             Thread.sleep(4000);
             service = Processes.service(settings);
             awaitStatus("due-later", "EXECUTED");
+            for (int i = 0; i < 200; i++) {
+                awaitStatus("due-batch-" + i, "EXECUTED");
+            }
             assertTrue(http("GET", "/callback", null).body().contains("due-later"));
             assertTrue(status("due-cancel").contains("CANCELED"));
         } finally {

@@ -5,6 +5,7 @@ import javax.inject.Inject;
 
 import org.eclipse.microprofile.reactive.messaging.Channel;
 import org.eclipse.microprofile.reactive.messaging.Emitter;
+import org.eclipse.microprofile.reactive.messaging.OnOverflow;
 import org.jboss.logging.Logger;
 import org.kie.kogito.jobs.service.model.JobDetails;
 import org.kie.kogito.jobs.service.model.JobExecutionResponse;
@@ -21,7 +22,8 @@ public class JobStreams {
 
     @Inject
     public JobStreams(@Channel(JOB_STATUS_CHANGE) Emitter<JobDetails> statusChange,
-            @Channel(JOB_SUCCESS) Emitter<JobExecutionResponse> success, @Channel(JOB_ERROR) Emitter<JobExecutionResponse> error) {
+            @Channel(JOB_SUCCESS) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER) Emitter<JobExecutionResponse> success,
+            @Channel(JOB_ERROR) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER) Emitter<JobExecutionResponse> error) {
         this.statusChange = statusChange;
         this.success = success;
         this.error = error;

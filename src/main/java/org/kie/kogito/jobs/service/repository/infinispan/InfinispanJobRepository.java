@@ -54,7 +54,7 @@ public class InfinispanJobRepository extends BaseReactiveJobRepository {
     public Multi<JobDetails> findByStatusBetweenDates(long from, long to, JobStatus... status) {
         return multi(blocking(() -> {
             Query<JobDetails> query = Search.getQueryFactory(cache).<JobDetails> create(query(status.length))
-                    .setParameter("from", from).setParameter("to", to);
+                    .setParameter("from", from).setParameter("to", to).maxResults(Integer.MAX_VALUE);
             for (int i = 0; i < status.length; i++) {
                 query.setParameter("s" + i, status[i].name());
             }
