@@ -58,7 +58,7 @@ class RulesTest {
     }
 
     @Test
-    void reloadArmsATimerOnlyForJobsStillActiveInTheStore() throws Exception {
+    void reloadAndCallbackOutcomesArmNoTimerForJobsThatEnded() throws Exception {
         Vertx vertx = Vertx.vertx();
         InMemoryJobRepository repository = new InMemoryJobRepository(vertx, new JobStreams(null, null, null) {
             @Override
@@ -78,6 +78,10 @@ class RulesTest {
         repository.save(loaded);
         scheduler.reschedule(loaded).toCompletableFuture().get();
         assertTrue(scheduler.isScheduled("1"));
+        scheduler.cancel("1").toCompletableFuture().get();
+        repository.save(job(1));
+        scheduler.jobSuccessProcessing(new JobExecutionResponse("1", 200, "OK")).toCompletableFuture().get();
+        assertFalse(scheduler.isScheduled("1"));
         vertx.close();
     }
 
@@ -87,6 +91,8 @@ class RulesTest {
         job.id = "a";
         job.expirationTime = ZonedDateTime.now();
         job.callbackEndpoint = "http://localhost/x";
+        assertNull(Job.invalid(job));
+        job.callbackEndpoint = "HTTP://localhost/x";
         assertNull(Job.invalid(job));
         job.repeatLimit = 2;
         assertEquals("repeatLimit needs a repeatInterval", Job.invalid(job));

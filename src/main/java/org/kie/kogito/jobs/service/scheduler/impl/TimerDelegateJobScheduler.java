@@ -22,7 +22,8 @@ import org.kie.kogito.jobs.service.stream.JobStreams;
 
 /**
  * Stores jobs and keeps a Vert.x timer for each active job due within the scheduler chunk; the callback outcome decides
- * the next status. A job keeps its map entry (the timer handle, or RUNNING while its callback is in flight) until then.
+ * the next status. A job keeps its map entry (the timer handle, or RUNNING while its callback is in flight) until then;
+ * an outcome whose RUNNING entry a cancel took changes nothing.
  */
 @ApplicationScoped
 public class TimerDelegateJobScheduler {
@@ -111,15 +112,15 @@ public class TimerDelegateJobScheduler {
     CompletionStage<Void> update(JobExecutionResponse response, UnaryOperator<JobDetails> transition) {
         String id = response.getJobId();
         return repository.get(id)
-                .thenCompose(job -> job == null || !job.isActive() ? CompletableFuture.completedFuture((JobDetails) null)
-                        : repository.save(transition.apply(job)))
+                .thenCompose(job -> job == null || !job.isActive() || scheduled.getOrDefault(id, 0L) != RUNNING
+                        ? CompletableFuture.completedFuture((JobDetails) null) : repository.save(transition.apply(job)))
                 .<Void> handle((saved, e) -> {
-                    scheduled.remove(id);
+                    boolean running = scheduled.remove(id, RUNNING);
                     if (e != null) {
                         LOG.errorf(e, "Could not update job %s", id);
-                    } else if (saved != null && saved.getStatus() == JobStatus.SCHEDULED) {
+                    } else if (running && saved != null && saved.getStatus() == JobStatus.SCHEDULED) {
                         arm(saved, saved.getTrigger().getNextFireTime());
-                    } else if (saved != null && saved.getStatus() == JobStatus.RETRY) {
+                    } else if (running && saved != null && saved.getStatus() == JobStatus.RETRY) {
                         arm(saved, System.currentTimeMillis() + backoffRetryMillis);
                     }
                     return null;
