@@ -19,7 +19,6 @@ public class VertxCoreProcessor$build_956362597 implements io.quarkus.runtime.St
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         parameters[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
-        // java.util.List parameter[2] created inline
         parameters[2] = new java.util.ArrayList();
         parameters[3] = parameters[2];
         parameters[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();

@@ -25,17 +25,14 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).mountFrameworkRouter(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey116")), ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey117")), "/q/");
         // The three filters are added with priorities 300, 200 and 100.
         parameters[7] = new java.util.ArrayList();
-        // io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter parameter[1] created inline
         parameters[1] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) parameters[1]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey32")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) parameters[1]).setPriority(300);
         parameters[2] = parameters[1];
-        // io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter parameter[3] created inline
         parameters[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) parameters[3]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey54")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) parameters[3]).setPriority(200);
         parameters[4] = parameters[3];
-        // io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter parameter[5] created inline
         parameters[5] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) parameters[5]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey58")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) parameters[5]).setPriority(100);
@@ -47,7 +44,6 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         // Slots 9, 11 and 12 hold generated config objects that are passed straight through to
         // finalizeRouter.
         parameters[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
-        // java.util.Optional.empty parameter[10] created inline
         parameters[10] = java.util.Optional.empty();
         parameters[11] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         parameters[12] = io.quarkus.runtime.generated.Config.ShutdownConfig;

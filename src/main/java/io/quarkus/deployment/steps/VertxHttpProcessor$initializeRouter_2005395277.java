@@ -22,72 +22,57 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         // Both routers come from the same Vert.x supplier (proxykey29), so the Vert.x task must
         // have run first.
         context.putValue("proxykey116", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).initializeRouter(((java.util.function.Supplier) context.getValue("proxykey29"))));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[1] created inline
         parameters[1] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[1]).setPath("/swagger");
         parameters[2] = parameters[1];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey116")), ((java.util.function.Function) parameters[2]), ((io.vertx.core.Handler) context.getValue("proxykey21")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[3] created inline
         parameters[3] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[3]).setPath("/swagger-ui");
         parameters[4] = parameters[3];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey116")), ((java.util.function.Function) parameters[4]), ((io.vertx.core.Handler) context.getValue("proxykey51")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[5] created inline
         parameters[5] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[5]).setPath("/swagger-ui/*");
         parameters[6] = parameters[5];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey116")), ((java.util.function.Function) parameters[6]), ((io.vertx.core.Handler) context.getValue("proxykey51")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // This second router is separate from the first; health routes are added only to it.
         context.putValue("proxykey117", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).initializeRouter(((java.util.function.Supplier) context.getValue("proxykey29"))));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[7] created inline
         parameters[7] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[7]).setPath("/health");
         // The same route objects in slots 8, 12, 16, 20 and 24 are reused below on the main router
         // for the redirects.
         parameters[8] = parameters[7];
-        // io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler parameter[9] created inline
         parameters[9] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
         parameters[10] = parameters[9];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey117")), ((java.util.function.Function) parameters[8]), ((io.vertx.core.Handler) parameters[10]), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[11] created inline
         parameters[11] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[11]).setPath("/health/live");
         parameters[12] = parameters[11];
-        // io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler parameter[13] created inline
         parameters[13] = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
         parameters[14] = parameters[13];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey117")), ((java.util.function.Function) parameters[12]), ((io.vertx.core.Handler) parameters[14]), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[15] created inline
         parameters[15] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[15]).setPath("/health/ready");
         parameters[16] = parameters[15];
-        // io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler parameter[17] created inline
         parameters[17] = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
         parameters[18] = parameters[17];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey117")), ((java.util.function.Function) parameters[16]), ((io.vertx.core.Handler) parameters[18]), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[19] created inline
         parameters[19] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[19]).setPath("/health/group");
         parameters[20] = parameters[19];
-        // io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler parameter[21] created inline
         parameters[21] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
         parameters[22] = parameters[21];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey117")), ((java.util.function.Function) parameters[20]), ((io.vertx.core.Handler) parameters[22]), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[23] created inline
         parameters[23] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[23]).setPath("/health/well");
         parameters[24] = parameters[23];
-        // io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler parameter[25] created inline
         parameters[25] = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
         parameters[26] = parameters[25];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey117")), ((java.util.function.Function) parameters[24]), ((io.vertx.core.Handler) parameters[26]), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[27] created inline
         parameters[27] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[27]).setPath("/");
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[27]).setOrder(10001);
         parameters[28] = parameters[27];
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey116")), ((java.util.function.Function) parameters[28]), ((io.vertx.core.Handler) context.getValue("proxykey114")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        // io.quarkus.vertx.http.runtime.BasicRoute parameter[29] created inline
         parameters[29] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[29]).setPath("/*");
         ((io.quarkus.vertx.http.runtime.BasicRoute) parameters[29]).setOrder(10001);

@@ -17,10 +17,8 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
     }
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        // java.util.Map parameter[1] created inline
         parameters[1] = new java.util.HashMap();
         parameters[2] = parameters[1];
-        // java.util.Map parameter[3] created inline
         parameters[3] = new java.util.HashMap();
         parameters[4] = parameters[3];
         parameters[0] = new io.quarkus.vertx.runtime.VertxRecorder();
