@@ -24,16 +24,16 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
             parameters[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
             parameters[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).startServer(((java.util.function.Supplier) context.getValue("proxykey29")), ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) parameters[1]), ((io.quarkus.vertx.http.runtime.HttpConfiguration) parameters[2]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier) context.getValue("proxykey30")), "");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // The cast is unchecked, so the compiler does not require checked exceptions to be
         // declared; the method never returns normally.
-        throw (T) thrown;
+        throw (T) t;
     }
 
 }
