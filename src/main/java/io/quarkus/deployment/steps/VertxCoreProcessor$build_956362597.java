@@ -24,7 +24,7 @@ public class VertxCoreProcessor$build_956362597 implements io.quarkus.runtime.St
         parameters[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // proxykey29 holds the Vert.x supplier, which the synthetic-bean, router, socket and
         // VertxRecorder tasks all read, so this must run before them.
-        context.putValue("proxykey29", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) parameters[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration) parameters[1]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.List) parameters[3])));
+        context.putValue("proxykey29", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) parameters[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration) parameters[1]), io.quarkus.runtime.LaunchMode.NORMAL, ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.List) parameters[3])));
         // proxykey33 and proxykey34 feed the two EventLoopGroup synthetic beans registered at
         // runtime init.
         context.putValue("proxykey33", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) parameters[0]).mainSupplier());

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
             parameters[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
             parameters[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
             parameters[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).startServer(((java.util.function.Supplier) context.getValue("proxykey29")), ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) parameters[1]), ((io.quarkus.vertx.http.runtime.HttpConfiguration) parameters[2]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier) context.getValue("proxykey30")), "");
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0]).startServer(((java.util.function.Supplier) context.getValue("proxykey29")), ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) parameters[1]), ((io.quarkus.vertx.http.runtime.HttpConfiguration) parameters[2]), io.quarkus.runtime.LaunchMode.NORMAL, false, true, ((java.util.function.Supplier) context.getValue("proxykey30")), "");
         } catch (Throwable t) {
             throw rethrow(t);
         }

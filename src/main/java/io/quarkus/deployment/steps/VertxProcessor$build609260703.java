@@ -22,7 +22,7 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         parameters[3] = new java.util.HashMap();
         parameters[4] = parameters[3];
         parameters[0] = new io.quarkus.vertx.runtime.VertxRecorder();
-        ((io.quarkus.vertx.runtime.VertxRecorder) parameters[0]).configureVertx(((java.util.function.Supplier) context.getValue("proxykey29")), ((java.util.Map) parameters[2]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.Map) parameters[4]));
+        ((io.quarkus.vertx.runtime.VertxRecorder) parameters[0]).configureVertx(((java.util.function.Supplier) context.getValue("proxykey29")), ((java.util.Map) parameters[2]), io.quarkus.runtime.LaunchMode.NORMAL, ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.Map) parameters[4]));
         // The result of forceStart is published under proxykey80 so later tasks can read it.
         context.putValue("proxykey80", ((io.quarkus.vertx.runtime.VertxRecorder) parameters[0]).forceStart(((java.util.function.Supplier) context.getValue("proxykey29"))));
     }
