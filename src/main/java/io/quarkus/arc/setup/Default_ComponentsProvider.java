@@ -129,6 +129,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.jwt.Claim_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.jwt.Claims;
@@ -456,7 +457,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types8 = new HashSet<>();
             types8.add(Class.forName("java.util.OptionalInt",true,cl));
             Set<Annotation> qualifiers9 = new HashSet<>();
-             qualifiers9.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers9.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types8, Collections.unmodifiableSet(qualifiers9)));
             Set<Type> types10 = new HashSet<>();
             types10.add(Class.forName("java.lang.Number",true,cl));
@@ -464,7 +465,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types10.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Float",true,cl)}));
             types10.add(Class.forName("java.lang.Float",true,cl));
             Set<Annotation> qualifiers11 = new HashSet<>();
-             qualifiers11.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers11.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types10, Collections.unmodifiableSet(qualifiers11)));
             Set<Type> types12 = new HashSet<>();
             types12.add(Class.forName("java.lang.Number",true,cl));
@@ -492,7 +493,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types17.add(Class.forName("java.lang.Short",true,cl));
             types17.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Short",true,cl)}));
             Set<Annotation> qualifiers18 = new HashSet<>();
-             qualifiers18.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers18.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types17, Collections.unmodifiableSet(qualifiers18)));
             Set<Type> types19 = new HashSet<>();
             types19.add(Class.forName("io.quarkus.runtime.BannerRuntimeConfig",true,cl));
@@ -513,7 +514,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types24 = new HashSet<>();
             types24.add(Class.forName("java.util.OptionalLong",true,cl));
             Set<Annotation> qualifiers25 = new HashSet<>();
-             qualifiers25.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers25.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types24, Collections.unmodifiableSet(qualifiers25)));
             Set<Type> types26 = new HashSet<>();
             // Generic producers are recorded with a type variable T bounded by Object, not with a
@@ -522,7 +523,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types26.add(new ParameterizedTypeImpl(Class.forName("java.util.Collection",true,cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object",true,cl))));
             types26.add(new ParameterizedTypeImpl(Class.forName("java.util.Set",true,cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object",true,cl))));
             Set<Annotation> qualifiers27 = new HashSet<>();
-             qualifiers27.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers27.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types26, Collections.unmodifiableSet(qualifiers27)));
             Set<Type> types28 = new HashSet<>();
             types28.add(Class.forName("io.quarkus.oidc.runtime.OidcConfig",true,cl));
@@ -547,7 +548,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types34 = new HashSet<>();
             types34.add(new ParameterizedTypeImpl(Class.forName("java.util.function.Supplier",true,cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object",true,cl))));
             Set<Annotation> qualifiers35 = new HashSet<>();
-             qualifiers35.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers35.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", types34, Collections.unmodifiableSet(qualifiers35)));
             Set<Type> types36 = new HashSet<>();
             types36.add(Class.forName("java.util.Optional",true,cl));
@@ -625,7 +626,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types9.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Character",true,cl)}));
             types9.add(Class.forName("java.lang.Character",true,cl));
             Set<Annotation> qualifiers10 = new HashSet<>();
-             qualifiers10.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers10.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", types9, Collections.unmodifiableSet(qualifiers10)));
             Set<Type> types11 = new HashSet<>();
             types11.add(Class.forName("io.quarkus.infinispan.client.runtime.InfinispanClientBuildTimeConfig",true,cl));
@@ -647,7 +648,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types16 = new HashSet<>();
             types16.add(Class.forName("java.util.OptionalDouble",true,cl));
             Set<Annotation> qualifiers17 = new HashSet<>();
-             qualifiers17.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers17.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types16, Collections.unmodifiableSet(qualifiers17)));
             Set<Type> types18 = new HashSet<>();
             types18.add(Class.forName("java.lang.Number",true,cl));
@@ -655,7 +656,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types18.add(Class.forName("java.lang.Double",true,cl));
             types18.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Double",true,cl)}));
             Set<Annotation> qualifiers19 = new HashSet<>();
-             qualifiers19.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers19.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types18, Collections.unmodifiableSet(qualifiers19)));
             Set<Type> types20 = new HashSet<>();
             types20.add(Class.forName("javax.json.JsonString",true,cl));
@@ -672,7 +673,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types23.add(Class.forName("java.io.Serializable",true,cl));
             types23.add(Class.forName("java.lang.Byte",true,cl));
             Set<Annotation> qualifiers24 = new HashSet<>();
-             qualifiers24.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers24.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types23, Collections.unmodifiableSet(qualifiers24)));
             Set<Type> types25 = new HashSet<>();
             types25.add(new ParameterizedTypeImpl(Class.forName("io.reactivex.Flowable",true,cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object",true,cl))));
@@ -690,7 +691,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types29 = new HashSet<>();
             types29.add(Class.forName("io.smallrye.config.ConfigValue",true,cl));
             Set<Annotation> qualifiers30 = new HashSet<>();
-             qualifiers30.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers30.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", types29, Collections.unmodifiableSet(qualifiers30)));
             Set<Type> types31 = new HashSet<>();
             types31.add(Class.forName("java.io.Serializable",true,cl));
@@ -722,7 +723,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types39.add(new ParameterizedTypeImpl(Class.forName("java.util.Collection",true,cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object",true,cl))));
             types39.add(new ParameterizedTypeImpl(Class.forName("java.util.List",true,cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object",true,cl))));
             Set<Annotation> qualifiers40 = new HashSet<>();
-             qualifiers40.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+             qualifiers40.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", types39, Collections.unmodifiableSet(qualifiers40)));
             Set<Type> types41 = new HashSet<>();
             types41.add(Class.forName("io.quarkus.runtime.TlsConfig",true,cl));
