@@ -299,7 +299,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> mediatorManagerSupplier = new MapValueSupplier<>(beans, "3abace86d335bb8eea8c05697f522a66419111dc");
         // The third argument is the lazy supplier rather than beans.get. A direct lookup here
         // would return null, because the MediatorManager key is only put on the next line.
-        beans.put("15d676983412a5c749cf298855b690054220034d", new Wiring_Bean(((Supplier)beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7")),((Supplier)beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7")),(Supplier) mediatorManagerSupplier));
+        beans.put("15d676983412a5c749cf298855b690054220034d", new Wiring_Bean(((Supplier)beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7")),((Supplier)beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7")),mediatorManagerSupplier));
         // This key must match the one given to MapValueSupplier above exactly. Otherwise the lazy
         // lookup finds nothing when Wiring first asks for the manager. This bean also takes the
         // Wiring supplier, which is why the cycle is broken on the Wiring side.
@@ -462,7 +462,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types10 = new HashSet<>();
             types10.add(Class.forName("java.lang.Number",true,cl));
             types10.add(Class.forName("java.io.Serializable",true,cl));
-            types10.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Float",true,cl)}));
+            types10.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Float",true,cl)));
             types10.add(Class.forName("java.lang.Float",true,cl));
             Set<Annotation> qualifiers11 = new HashSet<>();
              qualifiers11.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
@@ -471,7 +471,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types12.add(Class.forName("java.lang.Number",true,cl));
             types12.add(Class.forName("java.io.Serializable",true,cl));
             types12.add(Class.forName("java.lang.Double",true,cl));
-            types12.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Double",true,cl)}));
+            types12.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Double",true,cl)));
             Set<Annotation> qualifiers13 = new HashSet<>();
              qualifiers13.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsDouble()", types12, Collections.unmodifiableSet(qualifiers13)));
@@ -491,7 +491,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types17.add(Class.forName("java.lang.Number",true,cl));
             types17.add(Class.forName("java.io.Serializable",true,cl));
             types17.add(Class.forName("java.lang.Short",true,cl));
-            types17.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Short",true,cl)}));
+            types17.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Short",true,cl)));
             Set<Annotation> qualifiers18 = new HashSet<>();
              qualifiers18.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types17, Collections.unmodifiableSet(qualifiers18)));
@@ -531,7 +531,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types29 = new HashSet<>();
             types29.add(Class.forName("java.lang.Number",true,cl));
             types29.add(Class.forName("java.io.Serializable",true,cl));
-            types29.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Long",true,cl)}));
+            types29.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Long",true,cl)));
             types29.add(Class.forName("java.lang.Long",true,cl));
             Set<Annotation> qualifiers30 = new HashSet<>();
              qualifiers30.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
@@ -623,7 +623,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.ClaimValueProducer#produceClaim()", types7, Collections.unmodifiableSet(qualifiers8)));
             Set<Type> types9 = new HashSet<>();
             types9.add(Class.forName("java.io.Serializable",true,cl));
-            types9.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Character",true,cl)}));
+            types9.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Character",true,cl)));
             types9.add(Class.forName("java.lang.Character",true,cl));
             Set<Annotation> qualifiers10 = new HashSet<>();
              qualifiers10.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
@@ -638,7 +638,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types13.add(Class.forName("java.io.Serializable",true,cl));
             types13.add(Class.forName("java.lang.String",true,cl));
             types13.add(Class.forName("java.lang.CharSequence",true,cl));
-            types13.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.String",true,cl)}));
+            types13.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.String",true,cl)));
             Set<Annotation> qualifiers14 = new HashSet<>();
              qualifiers14.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()", types13, Collections.unmodifiableSet(qualifiers14)));
@@ -654,7 +654,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types18.add(Class.forName("java.lang.Number",true,cl));
             types18.add(Class.forName("java.io.Serializable",true,cl));
             types18.add(Class.forName("java.lang.Double",true,cl));
-            types18.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Double",true,cl)}));
+            types18.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Double",true,cl)));
             Set<Annotation> qualifiers19 = new HashSet<>();
              qualifiers19.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types18, Collections.unmodifiableSet(qualifiers19)));
@@ -668,7 +668,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types22.add(Class.forName("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer",true,cl));
             removedBeans.add(new RemovedBeanImpl(null, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", types22, null));
             Set<Type> types23 = new HashSet<>();
-            types23.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Byte",true,cl)}));
+            types23.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Byte",true,cl)));
             types23.add(Class.forName("java.lang.Number",true,cl));
             types23.add(Class.forName("java.io.Serializable",true,cl));
             types23.add(Class.forName("java.lang.Byte",true,cl));
@@ -696,7 +696,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types31 = new HashSet<>();
             types31.add(Class.forName("java.io.Serializable",true,cl));
             types31.add(Class.forName("java.lang.Boolean",true,cl));
-            types31.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("java.lang.Boolean",true,cl)}));
+            types31.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("java.lang.Boolean",true,cl)));
             Set<Annotation> qualifiers32 = new HashSet<>();
              qualifiers32.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", types31, Collections.unmodifiableSet(qualifiers32)));
@@ -790,8 +790,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Set<Type> types7 = new HashSet<>();
             types7.add(Class.forName("io.quarkus.runtime.LaunchMode",true,cl));
             types7.add(Class.forName("java.io.Serializable",true,cl));
-            types7.add(new ParameterizedTypeImpl(Class.forName("java.lang.Enum",true,cl), new Type[] {Class.forName("io.quarkus.runtime.LaunchMode",true,cl)}));
-            types7.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), new Type[] {Class.forName("io.quarkus.runtime.LaunchMode",true,cl)}));
+            types7.add(new ParameterizedTypeImpl(Class.forName("java.lang.Enum",true,cl), Class.forName("io.quarkus.runtime.LaunchMode",true,cl)));
+            types7.add(new ParameterizedTypeImpl(Class.forName("java.lang.Comparable",true,cl), Class.forName("io.quarkus.runtime.LaunchMode",true,cl)));
             removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", types7, null));
             Set<Type> types8 = new HashSet<>();
             types8.add(new ParameterizedTypeImpl(Class.forName("io.smallrye.reactive.messaging.annotations.Emitter",true,cl), new TypeVariableImpl<>("T", Class.forName("java.lang.Object",true,cl))));
