@@ -257,8 +257,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Reads the identity provider manager producer put two lines up under the 3764... key.
         beans.put("d464dbe1801605d19672b28af98d864be3ecec15", new HttpAuthenticator_Bean(((Supplier)beans.get("37649690a7c829cbe64bf9c20b28df60672899be"))));
         beans.put("004b18818ed475f7f02634ca034843f72a0f4354", new ConfigProducer_ProducerMethod_getLongValue_dd73e53e1ec3e28b3a1785208e85a6ad59856acb_Bean(((Supplier)beans.get("6e980d12296da10b0091be87bd6d39b111ac5923"))));
-        // The same declaring bean is passed twice, once for each constructor parameter that needs
-        // it. Each argument is a separate lookup of the same key.
+        // The ExecutionHolder bean is passed twice, once for each injected field that needs it (in
+        // the class and in its superclass). Each argument is a separate lookup of the same key.
         beans.put("fe0001539eb129185d635db01a0b8cbb568da961", new QuarkusWorkerPoolRegistry_Bean(((Supplier)beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69")),((Supplier)beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69"))));
         beans.put("4689fc41fd78e6d0859b96f56865a75ccd1dde11", new ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean(((Supplier)beans.get("6e980d12296da10b0091be87bd6d39b111ac5923"))));
         beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(((Supplier)beans.get("6e980d12296da10b0091be87bd6d39b111ac5923"))));
