@@ -24,7 +24,7 @@ public abstract class ObserverBase<T> implements InjectableObserverMethod<T> {
     final Supplier<InjectableBean<?>> declaring;
     final Supplier<InjectableBean<?>>[] suppliers;
     final Method method;
-    final int event;
+    final int eventPosition;
     final Parameter parameter;
 
     /** The first supplier is the declaring bean's, the others are the observer's injected parameters'. */
@@ -44,7 +44,7 @@ public abstract class ObserverBase<T> implements InjectableObserverMethod<T> {
             }
         }
         method = found;
-        event = index;
+        eventPosition = index;
         parameter = found.getParameters()[index];
         method.setAccessible(true);
     }
@@ -61,7 +61,7 @@ public abstract class ObserverBase<T> implements InjectableObserverMethod<T> {
 
     @Override
     public Type getObservedType() {
-        return method.getGenericParameterTypes()[event];
+        return method.getGenericParameterTypes()[eventPosition];
     }
 
     @Override
@@ -103,8 +103,8 @@ public abstract class ObserverBase<T> implements InjectableObserverMethod<T> {
                 target = AbstractBean.instance(bean, ctx);
             }
         }
-        Object[] args = AbstractBean.arguments(bean, method, Arrays.asList(suppliers).iterator(), ctx, event);
-        args[event] = eventContext.getEvent();
+        Object[] args = AbstractBean.arguments(bean, method, Arrays.asList(suppliers).iterator(), ctx, eventPosition);
+        args[eventPosition] = eventContext.getEvent();
         AbstractBean.call(target, method, args);
         ctx.release();
     }
