@@ -10,7 +10,7 @@ import org.infinispan.server.hotrod.configuration.HotRodServerConfigurationBuild
 
 public class InfinispanLauncher {
     public static void main(String[] args) throws Exception {
-        int port = Stub.port(args, 11222);
+        int port = Stub.port(args, HotRodServer.DEFAULT_HOTROD_PORT);
         Path path = Files.createTempDirectory("infinispan");
         String dir = path.toString();
         GlobalConfigurationBuilder global = new GlobalConfigurationBuilder().nonClusteredDefault();
